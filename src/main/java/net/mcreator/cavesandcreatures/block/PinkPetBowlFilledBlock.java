@@ -1,0 +1,96 @@
+package net.mcreator.cavesandcreatures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Horizontally facing bowl block. Its outline is a low tray built from boxes in 1/16-block units,
+ * and it turns with FACING.
+ */
+public class PinkPetBowlFilledBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+
+	public PinkPetBowlFilledBlock() {
+		// Hardness is 1 and blast resistance 10. noOcclusion and the false conductor test stop the
+		// partial shape from hiding neighbour faces or passing redstone.
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		// This only works because createBlockStateDefinition adds FACING; setting a property the
+		// state does not have throws.
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.getValue(FACING)) {
+			// Units are pixels from 0 to 16. 15 / 2f is float division, giving 7.5, so the middle
+			// divider runs from 7.5 to 8.5; 15 / 2 would truncate to 7. The rim spans x 2..14, z
+			// 4..12 and height 0..4.
+			case NORTH -> Shapes.or(box(2, 1, 4, 3, 4, 12), box(13, 1, 4, 14, 4, 12), box(15 / 2f, 2, 5, 17 / 2f, 4, 11), box(3, 1, 11, 13, 4, 12), box(3, 1, 4, 13, 4, 5), box(3, 1, 5, 13, 2, 11),
+					box(2, 0, 11, 3, 1, 12), box(13, 0, 11, 14, 1, 12), box(13, 0, 4, 14, 1, 5), box(2, 0, 4, 3, 1, 5));
+			// East and west swap the x and z extents of the north boxes, giving x 4..12 and z
+			// 2..14.
+			case EAST -> Shapes.or(box(4, 1, 2, 12, 4, 3), box(4, 1, 13, 12, 4, 14), box(5, 2, 15 / 2f, 11, 4, 17 / 2f), box(4, 1, 3, 5, 4, 13), box(11, 1, 3, 12, 4, 13), box(5, 1, 3, 11, 2, 13),
+					box(4, 0, 2, 5, 1, 3), box(4, 0, 13, 5, 1, 14), box(11, 0, 13, 12, 1, 14), box(11, 0, 2, 12, 1, 3));
+			case WEST -> Shapes.or(box(4, 1, 13, 12, 4, 14), box(4, 1, 2, 12, 4, 3), box(5, 2, 15 / 2f, 11, 4, 17 / 2f), box(11, 1, 3, 12, 4, 13), box(4, 1, 3, 5, 4, 13), box(5, 1, 3, 11, 2, 13),
+					box(11, 0, 13, 12, 1, 14), box(11, 0, 2, 12, 1, 3), box(4, 0, 2, 5, 1, 3), box(4, 0, 13, 5, 1, 14));
+			// Only SOUTH reaches this branch, since FACING is horizontal. The boxes match NORTH
+			// because the footprint is unchanged by a half turn.
+			default -> Shapes.or(box(13, 1, 4, 14, 4, 12), box(2, 1, 4, 3, 4, 12), box(15 / 2f, 2, 5, 17 / 2f, 4, 11), box(3, 1, 4, 13, 4, 5), box(3, 1, 11, 13, 4, 12), box(3, 1, 5, 13, 2, 11),
+					box(13, 0, 4, 14, 1, 5), box(2, 0, 4, 3, 1, 5), box(2, 0, 11, 3, 1, 12), box(13, 0, 11, 14, 1, 12));
+		};
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// The placer's facing is reversed so the bowl's front points back toward them.
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		// The mirror is applied as the rotation it equals for the current facing, so only FACING
+		// changes.
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.cavesandcreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; stacks up to 64.
+ */
+public class SharpToothItem extends Item {
+	public SharpToothItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
