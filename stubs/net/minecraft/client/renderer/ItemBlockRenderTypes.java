@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.1: only what the mod and its host call.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		TYPE_BY_FLUID.put(fluid, type);
+	}
+
+	public static RenderType getRenderLayer(FluidState fluidState) {
+		return TYPE_BY_FLUID.get(fluidState.getType());
+	}
+}

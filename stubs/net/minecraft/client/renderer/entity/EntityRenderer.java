@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1: only what the mod and its host call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1: only what the mod and its host call.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+
+public class BuiltInRegistries {
+	public static final Registry<SoundEvent> SOUND_EVENT = new MappedRegistry<>(Registries.SOUND_EVENT);
+	public static final Registry<Fluid> FLUID = new MappedRegistry<>(Registries.FLUID);
+	public static final Registry<Block> BLOCK = new MappedRegistry<>(Registries.BLOCK);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new MappedRegistry<>(Registries.ENTITY_TYPE);
+	public static final Registry<Item> ITEM = new MappedRegistry<>(Registries.ITEM);
+}

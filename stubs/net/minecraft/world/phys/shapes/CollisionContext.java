@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1: only what the mod and its host call.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext empty() {
+		return new CollisionContext() {};
+	}
+}

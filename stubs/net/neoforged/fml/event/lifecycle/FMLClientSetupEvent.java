@@ -1,0 +1,7 @@
+// Stand-in for NeoForge 21.1: only what the mod and its host call.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
