@@ -1,0 +1,11 @@
+package net.mcreator.cavesandcreatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BioluminescentFootprintsCharcoalSandBlock extends Block {
+	public BioluminescentFootprintsCharcoalSandBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).lightLevel(s -> 7));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cavesandcreatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MantleDeepslate11Block extends Block {
+	public MantleDeepslate11Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cavesandcreatures.block;
+
+public class PinkPetBowlHalfFullBlock extends PinkPetBowlFilledBlock {
+}

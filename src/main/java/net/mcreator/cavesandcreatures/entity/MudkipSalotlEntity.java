@@ -1,0 +1,23 @@
+package net.mcreator.cavesandcreatures.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class MudkipSalotlEntity extends AbstractCreatureEntity {
+	public MudkipSalotlEntity(EntityType<MudkipSalotlEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		getPersistentData().putBoolean("is_me_an_poke_salotl_boi", true);
+		return retval;
+	}
+}

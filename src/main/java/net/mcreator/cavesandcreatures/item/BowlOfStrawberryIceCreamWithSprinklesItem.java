@@ -1,0 +1,12 @@
+package net.mcreator.cavesandcreatures.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class BowlOfStrawberryIceCreamWithSprinklesItem extends Item {
+	public BowlOfStrawberryIceCreamWithSprinklesItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(6).saturationModifier(0.6f).usingConvertsTo(Items.BOWL).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cavesandcreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BucketOfFishstickSalotlItem extends Item {
+	public BucketOfFishstickSalotlItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cavesandcreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BucketOfMudkipSalotlItem extends Item {
+	public BucketOfMudkipSalotlItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cavesandcreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PinkGemItem extends Item {
+	public PinkGemItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
