@@ -1255,7 +1255,7 @@ public class CavesAndCreaturesModItems {
 	public static final DeferredItem<Item> WILD_FLOWERS_5 = block(CavesAndCreaturesModBlocks.WILD_FLOWERS_5);
 	public static final DeferredItem<Item> LAZALEA = block(CavesAndCreaturesModBlocks.LAZALEA);
 	/**
-	 * This is the only entry built through doubleBlock(). Switching it to block() would place a
+	 * This entry is built through doubleBlock(). Switching it to block() would place a
 	 * single-block item for a block that expects two halves.
 	 */
 	public static final DeferredItem<Item> GLOWING_REEDS = doubleBlock(CavesAndCreaturesModBlocks.GLOWING_REEDS);

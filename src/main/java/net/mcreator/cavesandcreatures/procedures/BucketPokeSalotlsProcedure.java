@@ -107,63 +107,68 @@ public class BucketPokeSalotlsProcedure {
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
-				// Runs 2 ticks later. Every step below reads the source's main-hand stack at that
-				// moment, so data lands on the filled bucket only if it is still held.
+				// A caught salotl can't be caught again, by this player or another, before it is
+				// removed.
+				ItemStack _bucket = sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY;
+				if (_bucket.getItem() != CavesAndCreaturesModItems.POKE_BUCKET_OF_WATER.get())
+					entity.getPersistentData().putBoolean("is_me_an_poke_salotl_boi", false);
+				// Runs 2 ticks later. Every step below writes to the stack held at the click, the
+				// filled bucket, even if the player has selected another slot since.
 				CavesAndCreaturesMod.queueServerWork(2, () -> {
 					// Stores the entity's display name unless the tag already equals the entity
 					// type id. A fresh bucket has an empty CustomName, so the name is written.
-					if (!((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
+					if (!(_bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
 							.equals(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString())) {
 						{
 							String _tagName = "CustomName";
 							String _tagValue = entity.getDisplayName().getString();
-							CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString(_tagName, _tagValue));
+							CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putString(_tagName, _tagValue));
 						}
 					}
 					{
 						String _tagName = "MaxHealth";
 						// Falls back to -1 when the target is not a LivingEntity.
 						double _tagValue = entity instanceof LivingEntity _ent ? _ent.getMaxHealth() : -1;
-						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 					}
 					{
 						String _tagName = "Health";
 						double _tagValue = entity instanceof LivingEntity _ent ? _ent.getHealth() : -1;
-						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 					}
 					{
 						// Motion and rotation are stored as doubles; yaw and pitch are floats
 						// widened on the way in.
 						String _tagName = "MotionX";
 						double _tagValue = entity.getDeltaMovement().x();
-						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 					}
 					{
 						String _tagName = "MotionY";
 						double _tagValue = entity.getDeltaMovement().y();
-						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 					}
 					{
 						String _tagName = "MotionZ";
 						double _tagValue = entity.getDeltaMovement().z();
-						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 					}
 					{
 						String _tagName = "RotationYaw";
 						double _tagValue = entity.getYRot();
-						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 					}
 					{
 						String _tagName = "RotationPitch";
 						double _tagValue = entity.getXRot();
-						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 					}
 					// Re-reads the CustomName just written. A display name "<name>" gives the item
 					// the name "Poke-Bucket of <name>".
-					if (!((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
+					if (!(_bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
 							.equals(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString()))
-						(sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME, Component.literal(
-								"Poke-Bucket of " + (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName")));
+						_bucket.set(DataComponents.CUSTOM_NAME, Component.literal(
+								"Poke-Bucket of " + _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName")));
 					// Removes the captured entity only on the server, after its data has been
 					// copied to the bucket.
 					if (!entity.level().isClientSide())

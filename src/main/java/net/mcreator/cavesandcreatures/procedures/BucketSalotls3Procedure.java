@@ -221,20 +221,23 @@ public class BucketSalotls3Procedure {
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
+			// A caught salotl can't be caught again, by this player or another, before it is removed.
+			ItemStack _bucket = sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY;
+			if (_bucket.getItem() != Items.WATER_BUCKET)
+				entity.getPersistentData().putBoolean("is_me_an_salotl_boi", false);
 			// A moment later, store the captured entity's data on the new bucket and remove the entity
 			CavesAndCreaturesMod.queueServerWork(2, () -> {
-				// The main-hand stack is fetched again when the delayed step runs, not captured at
-				// click time. If the player has switched slots by then, the data goes onto
-				// whatever is held instead. A fresh bucket has no custom data, so this reads ""
+				// The main-hand stack captured at click time is written to, even if the player has
+				// switched slots by then. A fresh bucket has no custom data, so this reads ""
 				// and the name is always written on first capture. The write is skipped only when
 				// the stored name already equals the entity type's registry id.
-				if (!((CustomData) (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("CustomName")
+				if (!((CustomData) _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("CustomName")
 						.equals(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString())) {
 					String _tagName = "CustomName";
 					// Stores the entity's display name, which may be a player-given name, not its
 					// registry id.
 					String _tagValue = entity.getDisplayName().getString();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> {
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> {
 						tag.putString(_tagName, _tagValue);
 					});
 				}
@@ -243,14 +246,14 @@ public class BucketSalotls3Procedure {
 					// A non-living entity stores -1 here and for Health below. The float value is
 					// widened to a double.
 					double _tagValue = entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.getMaxHealth() : -1;
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> {
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> {
 						tag.putDouble(_tagName, _tagValue);
 					});
 				}
 				{
 					String _tagName = "Health";
 					double _tagValue = entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.getHealth() : -1;
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> {
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> {
 						tag.putDouble(_tagName, _tagValue);
 					});
 				}
@@ -259,21 +262,21 @@ public class BucketSalotls3Procedure {
 					// Motion and rotation are read now, while the entity still exists. They must
 					// come before the discard at the end of this step.
 					double _tagValue = entity.getDeltaMovement().x();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> {
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> {
 						tag.putDouble(_tagName, _tagValue);
 					});
 				}
 				{
 					String _tagName = "MotionY";
 					double _tagValue = entity.getDeltaMovement().y();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> {
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> {
 						tag.putDouble(_tagName, _tagValue);
 					});
 				}
 				{
 					String _tagName = "MotionZ";
 					double _tagValue = entity.getDeltaMovement().z();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> {
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> {
 						tag.putDouble(_tagName, _tagValue);
 					});
 				}
@@ -281,24 +284,24 @@ public class BucketSalotls3Procedure {
 					String _tagName = "RotationYaw";
 					// Yaw and pitch are floats in degrees, stored as doubles.
 					double _tagValue = entity.getYRot();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> {
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> {
 						tag.putDouble(_tagName, _tagValue);
 					});
 				}
 				{
 					String _tagName = "RotationPitch";
 					double _tagValue = entity.getXRot();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> {
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> {
 						tag.putDouble(_tagName, _tagValue);
 					});
 				}
 				// By this point CustomName holds the display name just written, so this test
 				// compares the display name against the registry id. Only when they differ does
 				// the item get a visible name, for example "Bob" becomes "Bucket of Bob".
-				if (!((CustomData) (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("CustomName")
+				if (!((CustomData) _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("CustomName")
 						.equals(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString())) {
-					(sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME,
-							Component.literal("Bucket of " + ((CustomData) (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("CustomName")));
+					_bucket.set(DataComponents.CUSTOM_NAME,
+							Component.literal("Bucket of " + ((CustomData) _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("CustomName")));
 				}
 				// Removal comes last so every read above sees a live entity. It only happens on
 				// the server side.

@@ -199,21 +199,24 @@ public class BucketSalotls4Procedure {
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
+			// A caught salotl can't be caught again, by this player or another, before it is removed.
+			ItemStack _bucket = sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
+			if (_bucket.getItem() != Items.WATER_BUCKET)
+				entity.getPersistentData().putBoolean("is_me_an_salotl_boi", false);
 			// After a short delay, copy the salotl's state onto the bucket and remove the entity
 			CavesAndCreaturesMod.queueServerWork(2, () -> {
-				// This runs two ticks later and reads the main hand again at that point. If the
-				// player has switched slots meanwhile, every tag below goes onto whatever item is
-				// now held. The display name is stored unless CustomName already equals the entity
-				// type's registry id ("namespace:path"). A fresh bucket has no stored name, so it
-				// always gets one.
-				if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
+				// This runs two ticks later and writes to the main-hand stack of the click, even if
+				// the player has switched slots meanwhile. The display name is stored unless
+				// CustomName already equals the entity type's registry id ("namespace:path"). A
+				// fresh bucket has no stored name, so it always gets one.
+				if (!(_bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
 						.equals(((BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType())).toString()))) {
 					{
 						String _tagName = "CustomName";
 						String _tagValue = entity.getDisplayName().getString();
 						// Each update call rewrites the CUSTOM_DATA component on the held stack.
 						// Later keys are added to the same tag, and earlier keys are kept.
-						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putString(_tagName, _tagValue));
 					}
 				}
 				{
@@ -221,50 +224,50 @@ public class BucketSalotls4Procedure {
 					// -1 marks a target that is not a LivingEntity, so that case has no real max
 					// health.
 					double _tagValue = entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1;
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "Health";
 					double _tagValue = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "MotionX";
 					// Velocity is saved per axis so the creature can be released with the same
 					// motion it had when caught.
 					double _tagValue = entity.getDeltaMovement().x();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "MotionY";
 					double _tagValue = entity.getDeltaMovement().y();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "MotionZ";
 					double _tagValue = entity.getDeltaMovement().z();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "RotationYaw";
 					// Yaw and pitch are floats and are widened to double here to match the other
 					// stored values.
 					double _tagValue = entity.getYRot();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "RotationPitch";
 					double _tagValue = entity.getXRot();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				// The name is checked again after CustomName may have just been set to the display
 				// name. The result is a label such as "Bucket of Moon Salotl" whenever that name
 				// differs from the registry id.
-				if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
+				if (!(_bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
 						.equals(((BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType())).toString()))) {
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+					_bucket
 							.set(DataComponents.CUSTOM_NAME, Component.literal(
-									("Bucket of " + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))));
+									("Bucket of " + _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))));
 				}
 				// Discarding comes last because every read above needs the live entity. Removal
 				// happens only on the logical server.

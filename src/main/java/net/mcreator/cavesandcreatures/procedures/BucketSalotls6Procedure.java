@@ -223,22 +223,25 @@ public class BucketSalotls6Procedure {
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
+			// A caught salotl can't be caught again, by this player or another, before it is removed.
+			ItemStack _bucket = sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
+			if (_bucket.getItem() != Items.WATER_BUCKET)
+				entity.getPersistentData().putBoolean("is_me_an_salotl_boi", false);
 			// two ticks later, copy the captured entity's state onto the bucket and remove the entity
 			CavesAndCreaturesMod.queueServerWork(2, () -> {
-				// This runs two ticks after the click and reads the main hand again at that
-				// moment, not the stack created above. If no type matched, or the held item
-				// changed in between, the tags go onto whatever the main hand now holds. The
-				// delayed work still runs and the entity is still removed even when no bucket was
-				// given. The display name is stored only if the item's stored "CustomName" differs
-				// from the entity type's registry id, in "namespace:path" form.
-				if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
+				// This runs two ticks after the click and writes to the main-hand stack of the
+				// click, the stack created above. If no type matched, the tags go onto the water
+				// bucket. The delayed work still runs and the entity is still removed even when no
+				// bucket was given. The display name is stored only if the item's stored
+				// "CustomName" differs from the entity type's registry id, in "namespace:path" form.
+				if (!(_bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
 						.equals(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString())) {
 					{
 						String _tagName = "CustomName";
 						// The display name is the entity's custom name if it has one, otherwise
 						// its type name.
 						String _tagValue = entity.getDisplayName().getString();
-						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putString(_tagName, _tagValue));
 					}
 				}
 				{
@@ -246,49 +249,49 @@ public class BucketSalotls6Procedure {
 					// -1 marks a target that is not a LivingEntity, since it has no health values.
 					// The same sentinel is used for "Health".
 					double _tagValue = entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1;
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "Health";
 					double _tagValue = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "MotionX";
 					// Velocity is sampled when the delayed task runs, two ticks after the click,
 					// not at the moment of the click.
 					double _tagValue = entity.getDeltaMovement().x();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "MotionY";
 					double _tagValue = entity.getDeltaMovement().y();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "MotionZ";
 					double _tagValue = entity.getDeltaMovement().z();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "RotationYaw";
 					// Yaw and pitch are floats, widened to double when stored.
 					double _tagValue = entity.getYRot();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "RotationPitch";
 					double _tagValue = entity.getXRot();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				// The condition is re-checked because "CustomName" was written just above. It
 				// renames the item from the stored name, for example a display name "Sun Salotl"
 				// gives "Bucket of Sun Salotl". If the stored name equals the type id, the item
 				// keeps its previous name.
-				if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
+				if (!(_bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
 						.equals(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString())) {
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME, Component.literal(("Bucket of "
-							+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))));
+					_bucket.set(DataComponents.CUSTOM_NAME, Component.literal(("Bucket of "
+							+ _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))));
 				}
 				// Removal happens only on the server side. discard() takes the entity out of the
 				// world without a death, so it causes no drops or death handling.
