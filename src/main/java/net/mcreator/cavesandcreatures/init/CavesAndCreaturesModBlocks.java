@@ -237,7 +237,7 @@ public class CavesAndCreaturesModBlocks {
 	 * namespace for every ID in this class, so the entry named "lollipops" becomes
 	 * caves_and_creatures:lollipops. Nothing here reaches the game until this register is attached
 	 * to the mod event bus. The first access to REGISTRY for that attachment runs the whole static
-	 * initializer, so all 217 entries (lines 227 to 443) are queued before attachment returns.
+	 * initializer, so all 217 entries are queued before attachment returns.
 	 * DeferredRegister refuses new entries once the block registry event has fired, so a block
 	 * cannot be added here later from other code.
 	 */
@@ -285,7 +285,7 @@ public class CavesAndCreaturesModBlocks {
 	public static final DeferredBlock<Block> HOT_FUDGE_SUNDAE_ICE_CREAM_STALK = REGISTRY.register("hot_fudge_sundae_ice_cream_stalk", HotFudgeSundaeIceCreamStalkBlock::new);
 	public static final DeferredBlock<Block> ICE_CREAM_STALK_EMPTY = REGISTRY.register("ice_cream_stalk_empty", IceCreamStalkEmptyBlock::new);
 	/**
-	 * The azalea sprouts are spread through the file (lines 357, 368 and 417). They are still four
+	 * The azalea sprouts are spread through the file. They are still four
 	 * IDs on one pattern: the unsuffixed name and _2 to _4.
 	 */
 	public static final DeferredBlock<Block> AZALEA_SPROUTS = REGISTRY.register("azalea_sprouts", AzaleaSproutsBlock::new);
@@ -333,8 +333,8 @@ public class CavesAndCreaturesModBlocks {
 	public static final DeferredBlock<Block> LUMA_LILLY_HARVESTED = REGISTRY.register("luma_lilly_harvested", LumaLillyHarvestedBlock::new);
 	public static final DeferredBlock<Block> LUMI_LILLY_HARVESTED = REGISTRY.register("lumi_lilly_harvested", LumiLillyHarvestedBlock::new);
 	/**
-	 * These nine pet-bowl names are separate block IDs. Line 287 begins "pink_pet_food_bowl_"
-	 * instead of "pink_pet_bowl_", and line 286 contains "filledll". A search or tag built on the
+	 * These nine pet-bowl names are separate block IDs. The last begins "pink_pet_food_bowl_"
+	 * instead of "pink_pet_bowl_", and the one before it contains "filledll". A search or tag built on the
 	 * "pink_pet_bowl_" prefix therefore matches eight of the nine.
 	 */
 	public static final DeferredBlock<Block> PINK_PET_BOWL_EMPTY = REGISTRY.register("pink_pet_bowl_empty", PinkPetBowlEmptyBlock::new);
@@ -359,7 +359,7 @@ public class CavesAndCreaturesModBlocks {
 	/**
 	 * The floating grass series mixes spellings. The unsuffixed name, _2 and _5 use
 	 * "floating_grass_block", while _4 uses "floating_grassblock_4". This class registers no entry
-	 * numbered 3 in this series. The blue cubes variant at line 300 extends the first name.
+	 * numbered 3 in this series. The blue cubes variant extends the first name.
 	 */
 	public static final DeferredBlock<Block> FLOATING_GRASS_BLOCK = REGISTRY.register("floating_grass_block", FloatingGrassBlockBlock::new);
 	public static final DeferredBlock<Block> FLOATING_GRASS_BLOCK_2 = REGISTRY.register("floating_grass_block_2", FloatingGrassBlock2Block::new);
@@ -381,14 +381,14 @@ public class CavesAndCreaturesModBlocks {
 	public static final DeferredBlock<Block> MANTLE_DEEPSLATE_20 = REGISTRY.register("mantle_deepslate_20", MantleDeepslate20Block::new);
 	public static final DeferredBlock<Block> HARVESTED_LUMA_BUSH = REGISTRY.register("harvested_luma_bush", HarvestedLumaBushBlock::new);
 	/**
-	 * This bush is "lumaberry_bush", with no underscore before "berry". The lumi bush at line 259
-	 * is "lumi_berry_bush". Its harvested form at line 316 is "harvested_luma_bush", with no
+	 * This bush is "lumaberry_bush", with no underscore before "berry". The lumi bush
+	 * is "lumi_berry_bush". Its harvested form is "harvested_luma_bush", with no
 	 * "berry" at all.
 	 */
 	public static final DeferredBlock<Block> LUMABERRY_BUSH = REGISTRY.register("lumaberry_bush", LumaberryBushBlock::new);
 	/**
 	 * The three crystallized grass IDs put the gem first and share the "_crystallized_grass"
-	 * ending. The seaweed IDs at lines 322 to 324 instead put the colour last, after an unsuffixed
+	 * ending. The seaweed IDs instead put the colour last, after an unsuffixed
 	 * base.
 	 */
 	public static final DeferredBlock<Block> CITRINE_CRYSTALLIZED_GRASS = REGISTRY.register("citrine_crystallized_grass", CitrineCrystallizedGrassBlock::new);
@@ -401,8 +401,8 @@ public class CavesAndCreaturesModBlocks {
 	public static final DeferredBlock<Block> HARVESTED_SUNKISSEDBERRY_BUSH = REGISTRY.register("harvested_sunkissedberry_bush", HarvestedSunkissedberryBushBlock::new);
 	/**
 	 * The charcoal grass series continues under shorter names. Medium continues as
-	 * "chargrassmed_2" to "_5" (lines 434 to 436 and 442) and then "charc_grass_med_6" (line 443).
-	 * Small continues as "chargrasssmall_2" to "_6" (lines 437 to 441). Both bioluminescent forms
+	 * "chargrassmed_2" to "_5" and then "charc_grass_med_6".
+	 * Small continues as "chargrasssmall_2" to "_6". Both bioluminescent forms
 	 * exist only unnumbered.
 	 */
 	public static final DeferredBlock<Block> CHARCOAL_GRASS_MEDIUM = REGISTRY.register("charcoal_grass_medium", CharcoalGrassMediumBlock::new);
@@ -411,7 +411,7 @@ public class CavesAndCreaturesModBlocks {
 	public static final DeferredBlock<Block> CHARCOAL_GRASS_SMALL_BIOLUMINESCENT = REGISTRY.register("charcoal_grass_small_bioluminescent", CharcoalGrassSmallBioluminescentBlock::new);
 	public static final DeferredBlock<Block> SUGAR_SAND = REGISTRY.register("sugar_sand", SugarSandBlock::new);
 	/**
-	 * Red puts the colour first ("red_sugar_sand"). The seven other colours (lines 332 to 338) put
+	 * Red puts the colour first ("red_sugar_sand"). The seven other colours put
 	 * it last ("sugar_sand_orange"). A loop over colours that builds "sugar_sand_" plus a colour
 	 * therefore finds no red entry.
 	 */
@@ -425,14 +425,14 @@ public class CavesAndCreaturesModBlocks {
 	public static final DeferredBlock<Block> SUGAR_SAND_PURPLE = REGISTRY.register("sugar_sand_purple", SugarSandPurpleBlock::new);
 	public static final DeferredBlock<Block> BIOLUMINESCENT_FOOTPRINTS_CHARCOAL_SAND = REGISTRY.register("bioluminescent_footprints_charcoal_sand", BioluminescentFootprintsCharcoalSandBlock::new);
 	/**
-	 * The geode spire has one empty form and eight coloured forms (lines 345 to 352), all ending
+	 * The geode spire has one empty form and eight coloured forms, all ending
 	 * in the colour. This gives nine IDs under the "geode_spire_" prefix.
 	 */
 	public static final DeferredBlock<Block> GEODE_SPIRE_EMPTY = REGISTRY.register("geode_spire_empty", GeodeSpireEmptyBlock::new);
 	public static final DeferredBlock<Block> CHARCOAL_SAND_MANTLE_DEEPSLATE_REPLACEMENT = REGISTRY.register("charcoal_sand_mantle_deepslate_replacement", CharcoalSandMantleDeepslateReplacementBlock::new);
 	/**
 	 * The replacement sand series uses three spellings. The base is
-	 * "charcoal_sand_mantle_deepslate_replacement", _2 is "charcsandrep_2", and _3 (line 433) is
+	 * "charcoal_sand_mantle_deepslate_replacement", _2 is "charcsandrep_2", and _3 is
 	 * "charc_sand_rep_3".
 	 */
 	public static final DeferredBlock<Block> CHARCSANDREP_2 = REGISTRY.register("charcsandrep_2", Charcsandrep2Block::new);
@@ -469,8 +469,8 @@ public class CavesAndCreaturesModBlocks {
 	public static final DeferredBlock<Block> FLOWERING_FERN = REGISTRY.register("flowering_fern", FloweringFernBlock::new);
 	public static final DeferredBlock<Block> FLOWERING_FERN_2 = REGISTRY.register("flowering_fern_2", FloweringFern2Block::new);
 	/**
-	 * The base double fern ID is "double_furn", while its numbered forms at lines 367 and 370 are
-	 * "double_fern_2" and "double_fern_3". The flowering fern series at lines 364, 365 and 369
+	 * The base double fern ID is "double_furn", while its numbered forms are
+	 * "double_fern_2" and "double_fern_3". The flowering fern series
 	 * uses one spelling throughout.
 	 */
 	public static final DeferredBlock<Block> DOUBLE_FURN = REGISTRY.register("double_furn", DoubleFurnBlock::new);
@@ -487,7 +487,7 @@ public class CavesAndCreaturesModBlocks {
 	public static final DeferredBlock<Block> CHARV_SAND_WMIC_2 = REGISTRY.register("charv_sand_wmic_2", CharvSandWmic2Block::new);
 	public static final DeferredBlock<Block> CHARC_SAND_MICROBESW_3 = REGISTRY.register("charc_sand_microbesw_3", CharcSandMicrobesw3Block::new);
 	/**
-	 * "ice_cream_cone" and "ice_cream_cone_1" (line 379) are two different IDs, so this series has
+	 * "ice_cream_cone" and "ice_cream_cone_1" are two different IDs, so this series has
 	 * six entries, not five. The _1 entry is declared last, which has no effect on lookup.
 	 */
 	public static final DeferredBlock<Block> ICE_CREAM_CONE = REGISTRY.register("ice_cream_cone", IceCreamConeBlock::new);
@@ -503,12 +503,12 @@ public class CavesAndCreaturesModBlocks {
 	public static final DeferredBlock<Block> PEPPERMINTS_PINK_AND_YELLOW_ROTATED = REGISTRY.register("peppermints_pink_and_yellow_rotated", PeppermintsPinkAndYellowRotatedBlock::new);
 	/**
 	 * This rotated variant is "peppermints_pinkand_green_rotated", joined with no underscore
-	 * between "pink" and "and". The other two rotated names at lines 384 and 386 use "_and_".
+	 * between "pink" and "and". The other two rotated names use "_and_".
 	 */
 	public static final DeferredBlock<Block> PEPPERMINTS_PINKAND_GREEN_ROTATED = REGISTRY.register("peppermints_pinkand_green_rotated", PeppermintsPinkandGreenRotatedBlock::new);
 	public static final DeferredBlock<Block> PEPPERMINTS_BLUE_AND_BROWN_ROTATED = REGISTRY.register("peppermints_blue_and_brown_rotated", PeppermintsBlueAndBrownRotatedBlock::new);
 	/**
-	 * The sprout base is "treelenova_sprout", and its second form at line 399 is
+	 * The sprout base is "treelenova_sprout", and its second form is
 	 * "tree_lenova_sprout_2", with an underscore inside.
 	 */
 	public static final DeferredBlock<Block> TREELENOVA_SPROUT = REGISTRY.register("treelenova_sprout", TreelenovaSproutBlock::new);
@@ -532,8 +532,8 @@ public class CavesAndCreaturesModBlocks {
 	public static final DeferredBlock<Block> MOURNING_MIDONITE = REGISTRY.register("mourning_midonite", MourningMidoniteBlock::new);
 	public static final DeferredBlock<Block> PINK_DAZEAS = REGISTRY.register("pink_dazeas", PinkDazeasBlock::new);
 	/**
-	 * The purple series is "purple_dazeas" and "purple_dazeas_2", then "purple_dazias_3" to "_5"
-	 * (lines 408 to 410). The pink series keeps "pink_dazeas" for all five.
+	 * The purple series is "purple_dazeas" and "purple_dazeas_2", then "purple_dazias_3" to "_5".
+	 * The pink series keeps "pink_dazeas" for all five.
 	 */
 	public static final DeferredBlock<Block> PURPLE_DAZEAS = REGISTRY.register("purple_dazeas", PurpleDazeasBlock::new);
 	public static final DeferredBlock<Block> PINK_DAZEAS_2 = REGISTRY.register("pink_dazeas_2", PinkDazeas2Block::new);
