@@ -52,19 +52,18 @@ public class PinkPetBowlFoodEmptyWaterHalfBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch (state.getValue(FACING)) {
-			// Values are pixels from 0 to 16. 15 / 2f divides as float to 7.5, so the divider runs
-			// from 7.5 to 8.5; 15 / 2 would truncate to 7. The rim spans x 2..14, z 4..12 and
-			// height 0..4.
-			case NORTH -> Shapes.or(box(2, 1, 4, 3, 4, 12), box(13, 1, 4, 14, 4, 12), box(15 / 2f, 2, 5, 17 / 2f, 4, 11), box(3, 1, 11, 13, 4, 12), box(3, 1, 4, 13, 4, 5), box(3, 1, 5, 13, 2, 11),
+			// Values are pixels from 0 to 16. The divider runs from 7.5 to 8.5. The rim spans x
+			// 2..14, z 4..12 and height 0..4.
+			case NORTH -> Shapes.or(box(2, 1, 4, 3, 4, 12), box(13, 1, 4, 14, 4, 12), box(7.5, 2, 5, 8.5, 4, 11), box(3, 1, 11, 13, 4, 12), box(3, 1, 4, 13, 4, 5), box(3, 1, 5, 13, 2, 11),
 					box(2, 0, 11, 3, 1, 12), box(13, 0, 11, 14, 1, 12), box(13, 0, 4, 14, 1, 5), box(2, 0, 4, 3, 1, 5));
 			// East and west use the north boxes with x and z swapped, giving x 4..12 and z 2..14.
-			case EAST -> Shapes.or(box(4, 1, 2, 12, 4, 3), box(4, 1, 13, 12, 4, 14), box(5, 2, 15 / 2f, 11, 4, 17 / 2f), box(4, 1, 3, 5, 4, 13), box(11, 1, 3, 12, 4, 13), box(5, 1, 3, 11, 2, 13),
+			case EAST -> Shapes.or(box(4, 1, 2, 12, 4, 3), box(4, 1, 13, 12, 4, 14), box(5, 2, 7.5, 11, 4, 8.5), box(4, 1, 3, 5, 4, 13), box(11, 1, 3, 12, 4, 13), box(5, 1, 3, 11, 2, 13),
 					box(4, 0, 2, 5, 1, 3), box(4, 0, 13, 5, 1, 14), box(11, 0, 13, 12, 1, 14), box(11, 0, 2, 12, 1, 3));
-			case WEST -> Shapes.or(box(4, 1, 13, 12, 4, 14), box(4, 1, 2, 12, 4, 3), box(5, 2, 15 / 2f, 11, 4, 17 / 2f), box(11, 1, 3, 12, 4, 13), box(4, 1, 3, 5, 4, 13), box(5, 1, 3, 11, 2, 13),
+			case WEST -> Shapes.or(box(4, 1, 13, 12, 4, 14), box(4, 1, 2, 12, 4, 3), box(5, 2, 7.5, 11, 4, 8.5), box(11, 1, 3, 12, 4, 13), box(4, 1, 3, 5, 4, 13), box(5, 1, 3, 11, 2, 13),
 					box(11, 0, 13, 12, 1, 14), box(11, 0, 2, 12, 1, 3), box(4, 0, 2, 5, 1, 3), box(4, 0, 13, 5, 1, 14));
 			// Only SOUTH lands here, since FACING is horizontal. The boxes equal NORTH's because
 			// the outline is unchanged by a half turn.
-			default -> Shapes.or(box(13, 1, 4, 14, 4, 12), box(2, 1, 4, 3, 4, 12), box(15 / 2f, 2, 5, 17 / 2f, 4, 11), box(3, 1, 4, 13, 4, 5), box(3, 1, 11, 13, 4, 12), box(3, 1, 5, 13, 2, 11),
+			default -> Shapes.or(box(13, 1, 4, 14, 4, 12), box(2, 1, 4, 3, 4, 12), box(7.5, 2, 5, 8.5, 4, 11), box(3, 1, 4, 13, 4, 5), box(3, 1, 11, 13, 4, 12), box(3, 1, 5, 13, 2, 11),
 					box(13, 0, 4, 14, 1, 5), box(2, 0, 4, 3, 1, 5), box(2, 0, 11, 3, 1, 12), box(13, 0, 11, 14, 1, 12));
 		};
 	}

@@ -49,10 +49,9 @@ public class PinkPetBowlFoodFullWaterEmptyBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Box coordinates are in sixteenths of a block. The bowl spans y 0 to 4 (a quarter block
 		// tall) and stands on 1-unit feet at its corners.
-		shape = switch (state.getValue(FACING)) {
+		return switch (state.getValue(FACING)) {
 			case NORTH -> Shapes.or(box(2, 1, 4, 3, 4, 12),
 				box(13, 1, 4, 14, 4, 12),
 				box(7.5, 2, 5, 8.5, 4, 11),
@@ -98,7 +97,6 @@ public class PinkPetBowlFoodFullWaterEmptyBlock extends Block {
 				box(2, 0, 11, 3, 1, 12),
 				box(13, 0, 11, 14, 1, 12));
 		};
-		return shape;
 	}
 
 	@Override
