@@ -50,7 +50,6 @@ public class BucketPokeSalotlsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean magikarp = false;
 		// Acts only when the main hand holds the poke water bucket and the target carries the poke
 		// salotl flag.
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == CavesAndCreaturesModItems.POKE_BUCKET_OF_WATER.get()) {

@@ -68,7 +68,6 @@ public class BucketSalotls3Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean canCapture = false;
 		// Both the bucket check and the replacement below use the main hand, whichever hand fired
 		// the event. A missing "is_me_an_salotl_boi" key reads as false, so untagged entities are
 		// never captured. Once this test passes, the delayed step is always queued, even if no
@@ -231,7 +230,7 @@ public class BucketSalotls3Procedure {
 				// switched slots by then. A fresh bucket has no custom data, so this reads ""
 				// and the name is always written on first capture. The write is skipped only when
 				// the stored name already equals the entity type's registry id.
-				if (!((CustomData) _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("CustomName")
+				if (!_bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName")
 						.equals(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString())) {
 					String _tagName = "CustomName";
 					// Stores the entity's display name, which may be a player-given name, not its
@@ -245,14 +244,14 @@ public class BucketSalotls3Procedure {
 					String _tagName = "MaxHealth";
 					// A non-living entity stores -1 here and for Health below. The float value is
 					// widened to a double.
-					double _tagValue = entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.getMaxHealth() : -1;
+					double _tagValue = entity instanceof LivingEntity _ent ? _ent.getMaxHealth() : -1;
 					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> {
 						tag.putDouble(_tagName, _tagValue);
 					});
 				}
 				{
 					String _tagName = "Health";
-					double _tagValue = entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.getHealth() : -1;
+					double _tagValue = entity instanceof LivingEntity _ent ? _ent.getHealth() : -1;
 					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, tag -> {
 						tag.putDouble(_tagName, _tagValue);
 					});
@@ -298,10 +297,10 @@ public class BucketSalotls3Procedure {
 				// By this point CustomName holds the display name just written, so this test
 				// compares the display name against the registry id. Only when they differ does
 				// the item get a visible name, for example "Bob" becomes "Bucket of Bob".
-				if (!((CustomData) _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("CustomName")
+				if (!_bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName")
 						.equals(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString())) {
 					_bucket.set(DataComponents.CUSTOM_NAME,
-							Component.literal("Bucket of " + ((CustomData) _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("CustomName")));
+							Component.literal("Bucket of " + _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName")));
 				}
 				// Removal comes last so every read above sees a live entity. It only happens on
 				// the server side.

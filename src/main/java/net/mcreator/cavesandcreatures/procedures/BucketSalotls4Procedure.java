@@ -67,11 +67,10 @@ public class BucketSalotls4Procedure {
 		// writes to the other.
 		if (entity == null || sourceentity == null)
 			return;
-		boolean captured = false;
 		// Capture needs a water bucket in the main hand, and the target must carry the persistent
 		// "is_me_an_salotl_boi" flag. An entity without that key reads as false and is left alone.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET)
-				&& entity.getPersistentData().getBoolean("is_me_an_salotl_boi") == true) {
+				&& entity.getPersistentData().getBoolean("is_me_an_salotl_boi")) {
 			// Each variant maps to its own bucket item. The new stack replaces the whole main-hand
 			// stack, so the water bucket is used up here.
 			if (entity instanceof HotFudgeSundaePopTartSalotlEntity && sourceentity instanceof LivingEntity _entity) {
@@ -210,7 +209,7 @@ public class BucketSalotls4Procedure {
 				// CustomName already equals the entity type's registry id ("namespace:path"). A
 				// fresh bucket has no stored name, so it always gets one.
 				if (!(_bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
-						.equals(((BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType())).toString()))) {
+						.equals(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString())) {
 					{
 						String _tagName = "CustomName";
 						String _tagValue = entity.getDisplayName().getString();
@@ -264,10 +263,10 @@ public class BucketSalotls4Procedure {
 				// name. The result is a label such as "Bucket of Moon Salotl" whenever that name
 				// differs from the registry id.
 				if (!(_bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
-						.equals(((BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType())).toString()))) {
+						.equals(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString())) {
 					_bucket
 							.set(DataComponents.CUSTOM_NAME, Component.literal(
-									("Bucket of " + _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))));
+									"Bucket of " + _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName")));
 				}
 				// Discarding comes last because every read above needs the live entity. Removal
 				// happens only on the logical server.

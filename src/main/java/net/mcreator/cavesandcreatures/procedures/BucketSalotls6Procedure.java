@@ -290,8 +290,8 @@ public class BucketSalotls6Procedure {
 				// keeps its previous name.
 				if (!(_bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))
 						.equals(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString())) {
-					_bucket.set(DataComponents.CUSTOM_NAME, Component.literal(("Bucket of "
-							+ _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName"))));
+					_bucket.set(DataComponents.CUSTOM_NAME, Component.literal("Bucket of "
+							+ _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName")));
 				}
 				// Removal happens only on the server side. discard() takes the entity out of the
 				// world without a death, so it causes no drops or death handling.
