@@ -57,52 +57,52 @@ public class BucketPokeSalotlsProcedure {
 				// Each matching species replaces the whole main-hand stack with one filled bucket
 				// of that species. The water bucket is swapped out, not decremented.
 				if (entity instanceof CharizardSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-					ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_CHARIZARD_SALOTL.get()).copy();
-					_stktoremove.setCount(1);
-					_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove);
+					ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_CHARIZARD_SALOTL.get());
+					_setstack.setCount(1);
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					// Marks the player inventory changed so the swapped stack is picked up.
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 				if (entity instanceof CharizardXSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-					ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_CHARIZARD_X_SALOTL.get()).copy();
-					_stktoremove.setCount(1);
-					_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove);
+					ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_CHARIZARD_X_SALOTL.get());
+					_setstack.setCount(1);
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 				if (entity instanceof GyaradosSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-					ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_GYARADOS_SALOTL.get()).copy();
-					_stktoremove.setCount(1);
-					_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove);
+					ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_GYARADOS_SALOTL.get());
+					_setstack.setCount(1);
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 				if (entity instanceof MudkipSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-					ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_MUDKIP_SALOTL.get()).copy();
-					_stktoremove.setCount(1);
-					_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove);
+					ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_MUDKIP_SALOTL.get());
+					_setstack.setCount(1);
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 				if (entity instanceof SquirtleSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-					ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SQUIRTLE_SALOTL.get()).copy();
-					_stktoremove.setCount(1);
-					_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove);
+					ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SQUIRTLE_SALOTL.get());
+					_setstack.setCount(1);
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 				if (entity instanceof BulbasaurSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-					ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_BULBASAUR_SALOTL.get()).copy();
-					_stktoremove.setCount(1);
-					_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove);
+					ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_BULBASAUR_SALOTL.get());
+					_setstack.setCount(1);
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 				if (entity instanceof MagikarpSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-					ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_MAGIKARP_SALOTL.get()).copy();
-					_stktoremove.setCount(1);
-					_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove);
+					ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_MAGIKARP_SALOTL.get());
+					_setstack.setCount(1);
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}

@@ -77,7 +77,7 @@ public class BucketSalotls3Procedure {
 			// Each type test is a separate if, not an else-if. If more than one matched, a later
 			// block's bucket would overwrite an earlier one in the main hand.
 			if (entity instanceof EclipseSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_ECLIPSE_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_ECLIPSE_SALOTL.get());
 				_setstack.setCount(1);
 				// This overwrites the held water bucket outright. Nothing else consumes or returns
 				// it.
@@ -88,133 +88,133 @@ public class BucketSalotls3Procedure {
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof DayOfTheDeadYellowSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_THE_DAY_OF_THE_DEAD_SALOTL_TWO.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_THE_DAY_OF_THE_DEAD_SALOTL_TWO.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof DayOfTheDeadBlueSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_THE_DAY_OF_THE_DEAD_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_THE_DAY_OF_THE_DEAD_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof ElleLeeDeeButterflySalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_ELLE_LEE_DEE_BUTTERFLY_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_ELLE_LEE_DEE_BUTTERFLY_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof EmeraldSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_EMERALD_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_EMERALD_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof EnchantedBeastSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_ENCHANTED_BEAST_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_ENCHANTED_BEAST_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof ExtraterrestrialSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_EXTRATERRESTRIAL_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_EXTRATERRESTRIAL_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof FishstickSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_FISHSTICK_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_FISHSTICK_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof FlowerySalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_FLOWERY_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_FLOWERY_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof ForestButterlySalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_FOREST_BUTTERFLY.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_FOREST_BUTTERFLY.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof FunfettiBirthdayCakeSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_FUNFETTI_BIRTHDAY_CAKE_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_FUNFETTI_BIRTHDAY_CAKE_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof GeckoSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_GECKO_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_GECKO_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof GhosfaceSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_GHOST_FACE_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_GHOST_FACE_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof GoldSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_GOLD_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_GOLD_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof GreenLuminescentSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_GREEN_LUMINESCENT_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_GREEN_LUMINESCENT_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof GreyscaleSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_GREYSCALE_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_GREYSCALE_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof GuardianSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_GUARDIAN_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_GUARDIAN_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof MuddyBlueSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_MUDDY_BLUE_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_MUDDY_BLUE_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof HarleyQuinnSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_HARLEY_QUINN_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_HARLEY_QUINN_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof HotFudgeSundaeIceCreamConeSalotlEntity && sourceentity instanceof LivingEntity _entcap) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_HOT_FUDGE_SUNDAE_ICE_CREAM_CONE_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_HOT_FUDGE_SUNDAE_ICE_CREAM_CONE_SALOTL.get());
 				_setstack.setCount(1);
 				_entcap.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entcap instanceof Player _player)

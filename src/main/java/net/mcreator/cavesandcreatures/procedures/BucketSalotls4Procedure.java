@@ -74,33 +74,33 @@ public class BucketSalotls4Procedure {
 			// Each variant maps to its own bucket item. The new stack replaces the whole main-hand
 			// stack, so the water bucket is used up here.
 			if (entity instanceof HotFudgeSundaePopTartSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_HOT_FUDGE_SUNDAE_POP_TART_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_HOT_FUDGE_SUNDAE_POP_TART_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof HotPinkSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_HOT_PINK_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_HOT_PINK_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof LaserwaveSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LASERWAVE_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LASERWAVE_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof LavenderButterflySalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LAVENDER_BUTTERFLY_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LAVENDER_BUTTERFLY_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof LemonMuffinSalotlEntity && sourceentity instanceof LivingEntity _entity) {
 				// This variant builds the stack differently and forces a count of 1, which gives
 				// the same single bucket as the other branches.
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LEMON_MUFFIN_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LEMON_MUFFIN_SALOTL.get());
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				// This checks _entity rather than sourceentity, but both are the same object, so
@@ -109,92 +109,92 @@ public class BucketSalotls4Procedure {
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof LightBlueSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LIGHT_BLUE_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LIGHT_BLUE_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof LilAngelSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LIL_ANGEL_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LIL_ANGEL_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof LilDevilSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LIL_DEVIL_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LIL_DEVIL_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof LimeLuminescentSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LIME_LUMINESCENT_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LIME_LUMINESCENT_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof LizardSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LIZARD_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LIZARD_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof LovelyBlueHeartSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LOVELY_BLUE_HEART_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LOVELY_BLUE_HEART_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof LovelyGoldenSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LOVELY_GOLDEN_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LOVELY_GOLDEN_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof LovelySalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LOVELY_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LOVELY_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof LovelyWitheredHeartSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LOVELY_WITHERED_HEART_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LOVELY_WITHERED_HEART_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof LukewarmPufferSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LUKEWARM_PUFFER_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_LUKEWARM_PUFFER_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof MAndMIceCreamSandwichSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_M_AND_M_ICE_CREAM_SANDWICH_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_M_AND_M_ICE_CREAM_SANDWICH_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof MoonSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_MOON_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_MOON_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof MagneticSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_MAGNETIC_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_MAGNETIC_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof MidnightSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_MIDNIGHT_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_MIDNIGHT_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof MintChocolateChipIceCreamConeSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_MINT_CHOCOLATE_CHIP_ICE_CREAM_CONE_SALOTL.get());
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _stktoremove.copy());
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_MINT_CHOCOLATE_CHIP_ICE_CREAM_CONE_SALOTL.get());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}

@@ -82,7 +82,7 @@ public class BucketSalotls6Procedure {
 			if (entity instanceof SkeleSalotlWearingBowEntity && sourceentity instanceof LivingEntity _livEnt) {
 				// The whole main-hand stack is replaced by a fresh stack of exactly one bucket.
 				// Whatever count the hand held before is dropped.
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SKELE_SALOTL_TWO.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SKELE_SALOTL_TWO.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				// Only players have an inventory to mark as changed. Other living entities just
@@ -91,133 +91,133 @@ public class BucketSalotls6Procedure {
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof SkulkSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SKULK_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SKULK_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof SnifferSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SNIFFER_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SNIFFER_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof SprinkleCakeSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SPRINKLE_CAKE_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SPRINKLE_CAKE_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof SprinkleCupcakeSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SPRINKLE_CUPCAKE_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SPRINKLE_CUPCAKE_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof SprinkledIceCreamConeSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SPRINKLED_ICE_CREAM_CONE_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SPRINKLED_ICE_CREAM_CONE_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof SunSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SUN_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SUN_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof StarfireSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_STARFIRE_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_STARFIRE_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof StrawberryShortcakeSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_STRAWBERRY_SHORTCAKE_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_STRAWBERRY_SHORTCAKE_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof StrawberrySundaeIceCreamConeSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_STRAWBERRY_SUNDAE_ICE_CREAM_CONE_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_STRAWBERRY_SUNDAE_ICE_CREAM_CONE_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof StrayedSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_STRAYED_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_STRAYED_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof SunDragonSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SUN_DRAGON_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SUN_DRAGON_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof SunflowerSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SUNFLOWER_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SUNFLOWER_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof SushiSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SUSHI_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SUSHI_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof SynthwaveSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SYNTHWAVE_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_SYNTHWAVE_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof TurtleSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_TURTLE_SALOTL.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_TURTLE_SALOTL.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof TvHeadBlueScreenSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_TV_HEAD_SALOTL_BLUE_SCREEN.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_TV_HEAD_SALOTL_BLUE_SCREEN.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof TvHeadBrokenSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_TV_HEAD_SALOTL_BROKEN.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_TV_HEAD_SALOTL_BROKEN.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof TvHeadGlitchSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_TV_HEAD_SALOTL_TECHNICAL_DIFFICULTIES.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_TV_HEAD_SALOTL_TECHNICAL_DIFFICULTIES.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (entity instanceof TvHeadStaticSalotlEntity && sourceentity instanceof LivingEntity _livEnt) {
-				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_TV_HEAD_SALOTL_STATIC.get()).copy();
+				ItemStack _setstack = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_TV_HEAD_SALOTL_STATIC.get());
 				_setstack.setCount(1);
 				_livEnt.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_livEnt instanceof Player _player)
